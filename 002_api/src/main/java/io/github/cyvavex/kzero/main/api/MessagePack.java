@@ -1,0 +1,4 @@
+package io.github.cyvavex.kzero.main.api;
+
+public class MessagePack {
+}

@@ -1,0 +1,5 @@
+package io.github.cyvavex.kzero.main.api;
+
+public enum MessageType {
+    GROUP, PRIVATE
+}
