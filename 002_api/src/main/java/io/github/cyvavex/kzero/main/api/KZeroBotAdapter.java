@@ -35,7 +35,7 @@ public interface KZeroBotAdapter {
      */
     void onResult(Method method, Object ret, MessagePack out);
 
-    String getAvatarUrl(String s);
+    String getAvatarUrl(String id);
 
     /**
      * Defaults to getAvatarUrl(sid) unchanged; implementations may override it to return a
